@@ -33,10 +33,8 @@ public class Main extends JavaPlugin implements Listener {
 		// Players holding both permissions bypass every check below.
 		if(e.getPlayer().hasPermission("QuickSell.command.sell")&&e.getPlayer().hasPermission("QuickSell.command.sellall"))
 			return;
-		String msg = e.getMessage();
-		// /sellall is tested first because "/sell" is also a substring of it; swapping the order
-		// would route every /sellall to the sell branch.
-		if(msg.toLowerCase().contains("/sellall")) {
+		String msg = e.getMessage().split(" ")[0];
+		if(msg.equalsIgnoreCase("/sellall")) {
 			if(!e.getPlayer().hasPermission("quicksell.command.sellall")) {
 				QuickSell.local.sendTranslation(e.getPlayer(), "SellCommandPermissions.sellall", false, new Variable[0]);
 				// Cancelling keeps the command from running.
@@ -45,7 +43,7 @@ public class Main extends JavaPlugin implements Listener {
 			else
 				return;
 		}
-		else if(msg.toLowerCase().contains("/sell")) {
+		else if(msg.equalsIgnoreCase("/sell")) {
 			if(!e.getPlayer().hasPermission("quicksell.command.sell")) {
 				QuickSell.local.sendTranslation(e.getPlayer(), "SellCommandPermissions.sell", false, new Variable[0]);
 				e.setCancelled(true);
